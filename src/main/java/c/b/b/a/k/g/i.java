@@ -1,0 +1,24 @@
+package c.b.b.a.k.g;
+
+import android.os.Parcel;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Receives map clicks and passes the tapped LatLng on to the held listener.
+ */
+public abstract class i extends c.b.b.a.i.g.g_2 implements h_2 {
+    public i() {
+        super("com.google.android.gms.maps.internal.IOnMapClickListener");
+    }
+
+    @Override
+    public final boolean a(int code, Parcel in, Parcel out, int flags) {
+        // Only transaction 1 is handled; others return false.
+        if (code != 1) return false;
+        LatLng latLng = c.b.b.a.i.g.h_2.a(in, LatLng.CREATOR);
+        ((c.b.b.a.k.m) this).b.b(latLng);
+        out.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package c.b.b.a.k.g;
+
+import android.os.IInterface;
+
+/**
+ * Remote map long click listener contract.
+ */
+public interface j extends IInterface {
+}

@@ -1,0 +1,158 @@
+package org.zalvomex.kenyaweatherforecast;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import b.b.k.j;
+
+import c.b.b.a.a.d_2;
+import c.b.b.a.i.a.s42;
+import c.b.c.k;
+import c.c.a.h_2;
+import c.c.a.j.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.jjoe64.graphview.GraphView;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class WeatherDataPageActivity extends j {
+
+    public k gson = new k();
+    public GraphView graphView;
+    public c.c.a.j.a_2<c_2> dataSeries;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_weather_data_page);
+        s42.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
+        AdView mAdView = findViewById(R.id.adViewMainActivity);
+        d_2 adRequest = new d_2(new d_2.a_2(), null);
+        mAdView.a(adRequest);
+        graphView = (GraphView) findViewById(R.id.graph);
+
+        Intent intent = getIntent();
+        String rainDataIn = intent.getStringExtra("rainConRetrival");
+        String predictionPlaceName = intent.getStringExtra("searchPlaceName");
+        Type rainListType = new c.b.c.f0.a_2<LinkedHashMap<String, LinkedHashMap<String, Integer>>>(){}.b;
+        Type nameType = new c.b.c.f0.a_2<String>(){}.b;
+        // The extra holds date keys that each map hour keys from "00" to "23" onto rain amounts;
+        // insertion order is kept.
+        final LinkedHashMap<String, LinkedHashMap<String, Integer>> rainData = (LinkedHashMap<String, LinkedHashMap<String, Integer>>) gson.a(rainDataIn, rainListType);
+        String searchPlaceName = gson.a(predictionPlaceName, nameType);
+        // Spinner entries follow the date order of the decoded map.
+        final ArrayList<String> dateSet = new ArrayList<String>(rainData.keySet());
+
+        TextView searchPlaceNameTextView = findViewById(R.id.searchPlaceName);
+        final Spinner spinner = (Spinner) findViewById(R.id.predictionDatesSpinner);
+        searchPlaceNameTextView.setText(searchPlaceName);
+        ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, dateSet);
+        spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(spinnerAdapter);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                String selectedFromSpinner= spinner.getSelectedItem().toString();
+
+                // The previous date's series is removed first so that only one day is plotted at a
+                // time.
+                graphView.b_4.remove(dataSeries);
+                graphView.a(false, false);
+
+                graphView.setTitle(String.format("Hourly Rain Predictions for %s", selectedFromSpinner));
+                LinkedHashMap<String, Integer> dateRainData = rainData.get(selectedFromSpinner);
+                // An empty day draws nothing and leaves the graph cleared.
+                if (dateRainData.size() != 0){
+                    Map.Entry<String, Integer> maxEntry = null;
+
+                    for (Map.Entry<String, Integer> entry : dateRainData.entrySet())
+                    {
+                        if (maxEntry == null || entry.getValue().compareTo(maxEntry.getValue()) > 0)
+                        {
+                            maxEntry = entry;
+                        }
+                    }
+                    // Adding one keeps the peak hour below the top edge; for example, a peak of 7
+                    // gives a y-axis of 0 to 8.
+                    int maxRainOneHour = maxEntry.getValue() + 1;
+
+                    // Hours missing from the data are plotted as zero rain.
+                    int hr1 = (dateRainData.get("00") != null?dateRainData.get("00"):0);
+                    int hr2 = (dateRainData.get("01") != null?dateRainData.get("01"):0);
+                    int hr3 = (dateRainData.get("02") != null?dateRainData.get("02"):0);
+                    int hr4 = (dateRainData.get("03") != null?dateRainData.get("03"):0);
+                    int hr5 = (dateRainData.get("04") != null?dateRainData.get("04"):0);
+                    int hr6 = (dateRainData.get("05") != null?dateRainData.get("05"):0);
+                    int hr7 = (dateRainData.get("06") != null?dateRainData.get("06"):0);
+                    int hr8 = (dateRainData.get("07") != null?dateRainData.get("07"):0);
+                    int hr9 = (dateRainData.get("08") != null?dateRainData.get("08"):0);
+                    int hr10 = (dateRainData.get("09") != null?dateRainData.get("09"):0);
+                    int hr11 = (dateRainData.get("10") != null?dateRainData.get("10"):0);
+                    int hr12 = (dateRainData.get("11") != null?dateRainData.get("11"):0);
+                    int hr13 = (dateRainData.get("12") != null?dateRainData.get("12"):0);
+                    int hr14 = (dateRainData.get("13") != null?dateRainData.get("13"):0);
+                    int hr15 = (dateRainData.get("14") != null?dateRainData.get("14"):0);
+                    int hr16 = (dateRainData.get("15") != null?dateRainData.get("15"):0);
+                    int hr17 = (dateRainData.get("16") != null?dateRainData.get("16"):0);
+                    int hr18 = (dateRainData.get("17") != null?dateRainData.get("17"):0);
+                    int hr19 = (dateRainData.get("18") != null?dateRainData.get("18"):0);
+                    int hr20 = (dateRainData.get("19") != null?dateRainData.get("19"):0);
+                    int hr21 = (dateRainData.get("20") != null?dateRainData.get("20"):0);
+                    int hr22 = (dateRainData.get("21") != null?dateRainData.get("21"):0);
+                    int hr23 = (dateRainData.get("22") != null?dateRainData.get("22"):0);
+                    int hr24 = (dateRainData.get("23") != null?dateRainData.get("23"):0);
+                    dataSeries = new c.c.a.j.a_2<c_2>(new c_2[] {
+                            new c_2(0, hr1), new c_2(1, hr2), new c_2(2, hr3),
+                            new c_2(3, hr4), new c_2(4, hr5), new c_2(5, hr6),
+                            new c_2(6, hr7), new c_2(7, hr8), new c_2(8, hr9),
+                            new c_2(9, hr10), new c_2(10, hr11), new c_2(11, hr12),
+                            new c_2(12, hr13), new c_2(13, hr14), new c_2(14, hr15),
+                            new c_2(15, hr16), new c_2(16, hr17), new c_2(17, hr18),
+                            new c_2(18, hr19), new c_2(19, hr20), new c_2(20, hr21),  //{hour,rain}
+                            new c_2(21, hr22), new c_2(22, hr23), new c_2(23, hr24)
+                    });
+
+                    String[] hours = new String[] {"00", "01", "02","03", "04", "05","06", "07", "08","09",
+                            "10","11","12","13","14","15","16","17","18","19","20","21","22","23"};
+                    c.c.a.i.a_2 staticLabelsFormatter = new c.c.a.i.a_2(graphView);
+                    staticLabelsFormatter.c = hours;
+                    staticLabelsFormatter.a();
+                    // The x-axis is fixed to 0 to 24 so every day shows the same hour range.
+                    graphView.getViewport().z = true;
+                    graphView.getViewport().x = h_2.c_2.FIX;
+                    graphView.getViewport().i.a= 0;
+                    graphView.getViewport().i.b = 24d;
+                    graphView.getGridLabelRenderer().p = staticLabelsFormatter;
+                    // The formatter is bound to the renderer's viewport before it is recomputed.
+                    staticLabelsFormatter.a = graphView.getGridLabelRenderer().b.getViewport();
+                    staticLabelsFormatter.a();
+
+
+                    // The y-axis is fixed from zero to the padded peak instead of being scaled to
+                    // the data.
+                    graphView.getViewport().A = true;
+                    graphView.getViewport().y = h_2.c_2.FIX;
+                    graphView.getViewport().i.d = 0;
+                    graphView.getViewport().i.c = maxRainOneHour;
+                    dataSeries.a(graphView);
+                    graphView.b_4.add(dataSeries);
+                    graphView.a(false, false);
+                    graphView.setTitle("Convectional Rainfall (mm)");
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+    }
+}
