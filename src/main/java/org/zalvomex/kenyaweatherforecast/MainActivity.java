@@ -1,0 +1,234 @@
+package org.zalvomex.kenyaweatherforecast;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import app.activity.tasks.CountryMapInit;
+import app.activity.tasks.CountryMapRefresh;
+import app.activity.tasks.MainActivityHolder;
+import app.activity.tasks.ServerErrorToast;
+import app.calendar.ui.DateSelectionListener;
+import app.calendar.ui.DateStyleProvider;
+import app.map.events.PlaceSelectionListener;
+import app.map.tiles.TemplateTileProviderA;
+import app.map.tiles.TemplateTileProviderB;
+import app.map.tiles.TemplateTileProviderC;
+import app.model.PlaceForecast;
+
+import b.b.k.j;
+import b.s.v;
+
+import c.b.b.a.k.b_2;
+import c.b.b.a.k.h.c_2;
+import c.b.b.a.k.h.g_2;
+import c.b.c.k;
+
+import calendar.horizontal.view.CalendarController;
+import calendar.horizontal.view.adapter.DateAdapter;
+import calendar.horizontal.view.model.DayStyle;
+
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import devs.mulham.horizontalcalendar.HorizontalCalendarView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The forecast map of Kenya with its rain layers and the date strip above it
+ *
+ */
+public class MainActivity extends j implements PlaceSelectionListener, b_2.c_3, b_2.d_3, b_2.e_3 {
+
+    public b_2 map;
+    public LatLng center;
+    public HashMap<LatLng, LinkedHashMap<String, LinkedHashMap<String, Integer>>> rainDataByPlace = new HashMap<>();
+    public LatLng selectedPlace;
+    public String searchPlaceName;
+    public String forecastOption = "rain";
+    public Context taskContext = this;
+    public Calendar selectedDate = Calendar.getInstance();
+    public final List<c.b.b.a.i.g.b_2> overlays = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // Kenya's centre
+        center = new LatLng(0.0236, 37.9062);
+        ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).a(this);
+
+        // The strip spans a week before and after today; past days have no forecast.
+        final Calendar today = selectedDate;
+        List<Calendar> days = new ArrayList<>();
+        for (int k = -7; k <= 7; k++) {
+            Calendar day = (Calendar) today.clone();
+            day.add(Calendar.DATE, k);
+            days.add(day);
+        }
+        DateAdapter adapter = new DateAdapter(days, new DateStyleProvider() {
+            @Override
+            public boolean isDateDisabled(Calendar date) {
+                return date.before(today);
+            }
+
+            @Override
+            public DayStyle getStyle() {
+                return new DayStyle(Color.GRAY, Color.LTGRAY);
+            }
+        });
+        new CalendarController((HorizontalCalendarView) findViewById(R.id.calendarView), adapter, 7,
+                new DateSelectionListener() {
+                    @Override
+                    public void onDateSelected(Calendar date, int position) {
+                        selectedDate = date;
+                        addOverlays();
+                        new ForecastTask(taskContext).execute(new ForecastQuery(center, "refresh", date, forecastOption));
+                    }
+                });
+    }
+
+    /** The map is ready. */
+    @Override
+    public void a(b_2 map) {
+        this.map = map;
+        map.a(1);
+        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            map.a(true);
+        }
+        map.c().d(true);
+        map.a(new MainActivityHolder(this));
+        map.a(this);
+        map.b(this);
+        addOverlays();
+        new ForecastTask(taskContext).execute(new ForecastQuery(center, "init", selectedDate, forecastOption));
+    }
+
+    /** Replaces the rain layers with those for the selected date. */
+    private void addOverlays() {
+        for (c.b.b.a.i.g.b_2 overlay : overlays) {
+            overlay.a();
+        }
+        overlays.clear();
+        String date = String.format(Locale.US, "%tF", selectedDate);
+        overlays.add(map.a(new g_2(new TemplateTileProviderA(256, 256, getString(R.string.wms_url_a, date)))));
+        overlays.add(map.a(new g_2(new TemplateTileProviderB(256, 256, getString(R.string.wms_url_b, date)))));
+        overlays.add(map.a(new g_2(new TemplateTileProviderC(256, 256, getString(R.string.wms_url_c, date)))));
+    }
+
+    /** A tap on the map selects the point. */
+    @Override
+    public void b(LatLng point) {
+        selectedPlace = point;
+        map.a(new c_2(point, "Selected point", "Tap here for its forecast"));
+        map.a(new InfoWindowHandler(this, point));
+    }
+
+    /** A long press searches the point at once. */
+    @Override
+    public void a(LatLng point) {
+        new ForecastTask(taskContext).execute(new ForecastQuery(point, "search", Calendar.getInstance(), forecastOption));
+    }
+
+    @Override
+    public void onPlaceSelected(PlaceForecast place) {
+        selectedPlace = place.location;
+        rainDataByPlace.put(selectedPlace, place.hourlyRain);
+        searchPlaceName = place.placeName;
+        map.a(new c_2(place.location, place.placeName, "Tap here for hourly rain"));
+        map.a(new InfoWindowHandler(this, place.location));
+        map.a(v.a(place.location, place.zoomLevel));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(R.string.about);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        startActivity(new Intent(this, AboutPage.class));
+        return true;
+    }
+
+    public static class ForecastQuery {
+        public final LatLng location;
+        public final String mode;
+        public final Calendar date;
+        public final String option;
+
+        public ForecastQuery(LatLng location, String mode, Calendar date, String option) {
+            this.location = location;
+            this.mode = mode;
+            this.date = date;
+            this.option = option;
+        }
+    }
+
+    /** Runs a forecast query against the server. */
+    public static class ForecastLoader extends AsyncTask<ForecastQuery, Void, PlaceForecast> {
+        public final MainActivity activity;
+
+        public ForecastLoader(Context context) {
+            activity = (MainActivity) context;
+        }
+
+        @Override
+        protected PlaceForecast doInBackground(ForecastQuery... queries) {
+            ForecastQuery query = queries[0];
+            if (query.mode.equals("init")) activity.runOnUiThread(new CountryMapInit(this));
+            if (query.mode.equals("refresh")) activity.runOnUiThread(new CountryMapRefresh(this));
+            try {
+                URL url = new URL(String.format(Locale.US, "%s?lat=%f&lng=%f&mode=%s&date=%tF&option=%s",
+                        activity.getString(R.string.forecast_url), query.location.latitude,
+                        query.location.longitude, query.mode, query.date, query.option));
+                try (InputStream in = url.openStream()) {
+                    return new k().a(new String(in.readAllBytes(), StandardCharsets.UTF_8), PlaceForecast.class);
+                }
+            } catch (IOException e) {
+                activity.runOnUiThread(new ServerErrorToast(this));
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(PlaceForecast place) {
+            if (place != null) activity.onPlaceSelected(place);
+        }
+    }
+
+    /** The loader as a task of this activity. */
+    public class ForecastTask extends ForecastLoader {
+        public ForecastTask(Context taskContext) {
+            super(taskContext);
+        }
+    }
+
+    /** Handles taps on the info window of the marker at val$a. */
+    public static class InfoWindowHandler implements b_2.b_3 {
+        public final MainActivity this$0;
+        public final LatLng val$a;
+
+        public InfoWindowHandler(MainActivity activity, LatLng place) {
+            this$0 = activity;
+            val$a = place;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package c.b.b.a.i.g;
+
+import android.os.IInterface;
+
+/** Stand-in for the maps client's tile overlay contract; a() removes the overlay. */
+public interface b_2 extends IInterface {
+    void a();
+}
