@@ -26,7 +26,6 @@ public class GraphView extends View {
 
     public GraphView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setTextSize(20);
     }
 
     public void a(boolean keepLabels, boolean keepViewport) {
@@ -51,9 +50,11 @@ public class GraphView extends View {
         h_2.d_3 r = viewport.i;
         float top = 40, bottom = getHeight() - 30, unit = getWidth() / (float) (r.b - r.a);
         paint.setColor(Color.BLACK);
+        paint.setTextSize(20);
         if (title != null) canvas.drawText(title, 8, 28, paint);
         c.c.a.i.a_2 labels = renderer.p;
         if (labels != null && labels.b != null) {
+            paint.setTextSize(Math.min(20, unit * 0.6f));
             for (int k = 0; k < labels.c.length; k++) {
                 canvas.drawText(labels.c[k], (float) (labels.b[k] - r.a) * unit, getHeight() - 8, paint);
             }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,7 +110,9 @@ public class AppTest {
     @Test
     public void menuOpensAboutPage() {
         start();
-        shadowOf(activity).clickMenuItem(0);
+        RoboMenu menu = new RoboMenu();
+        activity.onCreateOptionsMenu(menu);
+        activity.onOptionsItemSelected(menu.getItem(0));
         Intent about = shadowOf(activity).getNextStartedActivity();
         WebView page = Robolectric.buildActivity(AboutPage.class, about).setup().get().findViewById(R.id.webView);
         assertTrue(shadowOf(page).getLastLoadData().data.contains("Rain forecasts for Kenya"));
