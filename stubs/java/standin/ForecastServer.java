@@ -65,7 +65,7 @@ public class ForecastServer {
         return query;
     }
 
-    /** The country for init and refresh; the town nearest lat, lng for search. */
+    // The country for init and refresh; the town nearest lat, lng for search.
     private void forecast(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange);
         double lat = Double.parseDouble(query.get("lat")), lng = Double.parseDouble(query.get("lng"));
@@ -94,8 +94,8 @@ public class ForecastServer {
         }
     }
 
-    /** A 256x256 PNG of BBOX (EPSG:3857) with a dot on each place, sized by its rain on TIME in
-     * the eight hours from the hour that LAYERS names (h00, h08, h16). */
+    // A 256x256 PNG of BBOX (EPSG:3857) with a dot on each place, sized by its rain on TIME in
+    // the eight hours from the hour that LAYERS names (h00, h08, h16).
     private void tile(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange);
         String[] box = query.get("BBOX").split(",");

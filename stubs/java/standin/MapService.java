@@ -46,7 +46,7 @@ public class MapService implements r {
         });
     }
 
-    /** Camera updates: 4 zooms, 8 centres, 9 does both; NaN leaves a value as it is. */
+    // Camera updates: 4 zooms, 8 centres, 9 does both; NaN leaves a value as it is.
     @Override
     public a_2 zze() {
         return new n(new g_2("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate") {

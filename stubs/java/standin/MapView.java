@@ -36,7 +36,7 @@ import java.util.Map;
 public class MapView extends View {
     private static final int RADIUS = 12;
 
-    /** A marker, answering its title (6) and snippet (8). */
+    // A marker, answering its title (6) and snippet (8).
     public static class Marker extends g_2 {
         public final LatLng position;
         public final String title, snippet;
@@ -61,7 +61,7 @@ public class MapView extends View {
     public boolean myLocation, myLocationButton;
     public final List<Marker> markers = new ArrayList<>();
     public final List<i> overlays = new ArrayList<>();
-    /** Tiles by URL. */
+    // Tiles by URL.
     public final Map<String, Bitmap> tiles = new HashMap<>();
     public View info;
     public Marker infoMarker;
@@ -149,7 +149,7 @@ public class MapView extends View {
         }
     }
 
-    /** Calls the listener with a point or a Binder object; returns the reply. */
+    // Calls the listener with a point or a Binder object; returns the reply.
     static Parcel call(a_2 listener, int code, Object argument) {
         Parcel data = listener.k0();
         if (argument instanceof LatLng) h_2.a(data, (LatLng) argument);
@@ -194,7 +194,7 @@ public class MapView extends View {
         return new LatLng(Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * wy)))), wx * 360 - 180);
     }
 
-    /** Fetches the missing tiles in view, and draws them when there is a canvas. */
+    // Fetches the missing tiles in view, and draws them when there is a canvas.
     private void tiles(Canvas canvas) {
         int z = (int) zoom, n = 1 << z;
         double span = worldSize() / n;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 public class RecyclerView extends LinearLayout {
     public static final int SCROLL_STATE_DRAGGING = 1;
 
-    /** Stand-in for the layout manager. */
+    // The layout manager.
     public static class m {
         public final RecyclerView a;
 
@@ -37,13 +37,13 @@ public class RecyclerView extends LinearLayout {
         return state;
     }
 
-    /** Centres the item at the next layout. */
+    // Centres the item at the next layout.
     public void scrollToPosition(int position) {
         pending = position;
         requestLayout();
     }
 
-    /** The item whose centre is nearest the strip's centre, or null. */
+    // The item whose centre is nearest the strip's centre, or null.
     public View c() {
         View best = null;
         for (int k = 0; k < getChildCount(); k++) {
@@ -52,7 +52,7 @@ public class RecyclerView extends LinearLayout {
         return best;
     }
 
-    /** How far the item's centre is right of the strip's centre. */
+    // How far the item's centre is right of the strip's centre.
     public int offset(View child) {
         return child.getLeft() + child.getWidth() / 2 - getScrollX() - getWidth() / 2;
     }

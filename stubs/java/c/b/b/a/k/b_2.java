@@ -4,25 +4,25 @@ import com.google.android.gms.maps.model.LatLng;
 
 /** Stand-in for the maps client's map: each call goes to the map delegate a. */
 public final class b_2 {
-    /** Info window adapter. */
+    // Info window adapter.
     public interface a_2 {
     }
 
-    /** Info window click listener. */
+    // Info window click listener.
     public interface b_3 {
     }
 
-    /** Map click listener. */
+    // Map click listener.
     public interface c_3 {
         void b(LatLng point);
     }
 
-    /** Map long click listener. */
+    // Map long click listener.
     public interface d_3 {
         void a(LatLng point);
     }
 
-    /** Map ready callback. */
+    // Map ready callback.
     public interface e_3 {
         void a(b_2 map);
     }
@@ -33,12 +33,12 @@ public final class b_2 {
         a = delegate;
     }
 
-    /** Animates the camera. */
+    // Animates the camera.
     public void a(c.b.b.a.f.b_2 update) {
         a.y(update);
     }
 
-    /** Moves the camera. */
+    // Moves the camera.
     public void b(c.b.b.a.f.b_2 update) {
         a.x(update);
     }
@@ -71,12 +71,12 @@ public final class b_2 {
         a.d(mapType);
     }
 
-    /** Shows the my-location layer. */
+    // Shows the my-location layer.
     public void a(boolean enabled) {
         a.i(enabled);
     }
 
-    /** The UI settings. */
+    // The UI settings.
     public c.b.b.a.k.g.d_2 c() {
         return a.C0();
     }

@@ -35,7 +35,7 @@ public class MapFragment extends Fragment {
         delegate.a(wrap(activity), new GoogleMapOptions(), state);
     }
 
-    /** Asks for the map. */
+    // Asks for the map.
     public void a(c.b.b.a.k.b_2.e_3 callback) {
         delegate.a(new j(callback));
     }

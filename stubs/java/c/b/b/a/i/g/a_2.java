@@ -28,7 +28,7 @@ public class a_2 implements IInterface {
         return data;
     }
 
-    /** Transacts and returns the reply, read past its exception header. */
+    // Transacts and returns the reply, read past its exception header.
     public final Parcel a(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {

@@ -11,7 +11,7 @@ public abstract class i {
 
     public abstract URL b(int x, int y, int zoom);
 
-    /** The tile's bytes, or null when it can't be fetched. */
+    // The tile's bytes, or null when it can't be fetched.
     public byte[] a(int x, int y, int zoom) {
         try (InputStream in = b(x, y, zoom).openStream()) {
             return in.readAllBytes();
