@@ -15,8 +15,8 @@ import c.c.a.j.c_2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the chart view: draws its title, each series' points as bars within the viewport
- * bounds, and the static labels under them. */
+/** Stand-in for the chart view: draws its title, the vertical axis title, each series' points as
+ * bars within the viewport bounds, and the static labels under them. */
 public class GraphView extends View {
     public final List<a_2<?>> b_4 = new ArrayList<>();
     private final h_2 viewport = new h_2();
@@ -37,6 +37,10 @@ public class GraphView extends View {
         invalidate();
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public h_2 getViewport() {
         return viewport;
     }
@@ -52,6 +56,12 @@ public class GraphView extends View {
         paint.setColor(Color.BLACK);
         paint.setTextSize(20);
         if (title != null) canvas.drawText(title, 8, 28, paint);
+        if (renderer.verticalAxisTitle != null) {
+            canvas.save();
+            canvas.rotate(-90, 20, bottom);
+            canvas.drawText(renderer.verticalAxisTitle, 20, bottom, paint);
+            canvas.restore();
+        }
         c.c.a.i.a_2 labels = renderer.p;
         if (labels != null && labels.b != null) {
             paint.setTextSize(Math.min(20, unit * 0.6f));

@@ -145,7 +145,7 @@ public class WeatherDataPageActivity extends j {
                     dataSeries.a(graphView);
                     graphView.b_4.add(dataSeries);
                     graphView.a(false, false);
-                    graphView.setTitle("Convectional Rainfall (mm)");
+                    graphView.getGridLabelRenderer().setVerticalAxisTitle("Convectional Rainfall (mm)");
                 }
             }
 

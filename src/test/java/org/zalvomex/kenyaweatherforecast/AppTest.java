@@ -135,6 +135,7 @@ public class AppTest {
         assertEquals(3, points[1].b, 0);
         assertEquals(7, points[5].b, 0);
         assertEquals(8, page.graphView.getViewport().i.c, 0);
+        assertEquals("Hourly Rain Predictions for 2026-01-02", page.graphView.getTitle());
         dates.setSelection(1);
         shadowOf(getMainLooper()).idle();
         assertTrue(page.graphView.b_4.isEmpty());
