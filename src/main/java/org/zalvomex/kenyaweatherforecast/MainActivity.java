@@ -28,7 +28,6 @@ import b.s.v;
 import c.b.b.a.k.b_2;
 import c.b.b.a.k.h.c_2;
 import c.b.b.a.k.h.g_2;
-import c.b.c.k;
 
 import calendar.horizontal.view.CalendarController;
 import calendar.horizontal.view.adapter.DateAdapter;
@@ -36,6 +35,7 @@ import calendar.horizontal.view.model.DayStyle;
 
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendarView;
 
@@ -200,7 +200,7 @@ public class MainActivity extends j implements PlaceSelectionListener, b_2.c_3, 
                         activity.getString(R.string.forecast_url), query.location.latitude,
                         query.location.longitude, query.mode, query.date, query.option));
                 try (InputStream in = url.openStream()) {
-                    return new k().a(new String(in.readAllBytes(), StandardCharsets.UTF_8), PlaceForecast.class);
+                    return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), PlaceForecast.class);
                 }
             } catch (IOException e) {
                 activity.runOnUiThread(new ServerErrorToast(this));

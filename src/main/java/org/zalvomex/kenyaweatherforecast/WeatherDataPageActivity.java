@@ -12,11 +12,12 @@ import b.b.k.j;
 
 import c.b.b.a.a.d_2;
 import c.b.b.a.i.a.s42;
-import c.b.c.k;
 import c.c.a.h_2;
 import c.c.a.j.c_2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jjoe64.graphview.GraphView;
 
 import java.lang.reflect.Type;
@@ -26,7 +27,7 @@ import java.util.Map;
 
 public class WeatherDataPageActivity extends j {
 
-    public k gson = new k();
+    public Gson gson = new Gson();
     public GraphView graphView;
     public c.c.a.j.a_2<c_2> dataSeries;
     @Override
@@ -42,12 +43,12 @@ public class WeatherDataPageActivity extends j {
         Intent intent = getIntent();
         String rainDataIn = intent.getStringExtra("rainConRetrival");
         String predictionPlaceName = intent.getStringExtra("searchPlaceName");
-        Type rainListType = new c.b.c.f0.a_2<LinkedHashMap<String, LinkedHashMap<String, Integer>>>(){}.b;
-        Type nameType = new c.b.c.f0.a_2<String>(){}.b;
+        Type rainListType = new TypeToken<LinkedHashMap<String, LinkedHashMap<String, Integer>>>(){}.getType();
+        Type nameType = new TypeToken<String>(){}.getType();
         // The extra holds date keys that each map hour keys from "00" to "23" onto rain amounts;
         // insertion order is kept.
-        final LinkedHashMap<String, LinkedHashMap<String, Integer>> rainData = (LinkedHashMap<String, LinkedHashMap<String, Integer>>) gson.a(rainDataIn, rainListType);
-        String searchPlaceName = gson.a(predictionPlaceName, nameType);
+        final LinkedHashMap<String, LinkedHashMap<String, Integer>> rainData = (LinkedHashMap<String, LinkedHashMap<String, Integer>>) gson.fromJson(rainDataIn, rainListType);
+        String searchPlaceName = gson.fromJson(predictionPlaceName, nameType);
         // Spinner entries follow the date order of the decoded map.
         final ArrayList<String> dateSet = new ArrayList<String>(rainData.keySet());
 

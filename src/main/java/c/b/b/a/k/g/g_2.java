@@ -3,6 +3,8 @@ package c.b.b.a.k.g;
 import android.content.Intent;
 import android.os.Parcel;
 
+import com.google.gson.Gson;
+
 import java.util.Calendar;
 
 import org.zalvomex.kenyaweatherforecast.MainActivity;
@@ -31,14 +33,14 @@ public abstract class g_2 extends c.b.b.a.i.g.g_2 implements f_2 {
             // Cached rain data for the selected place opens the details page directly, skipping a
             // new forecast request.
             if (activity.rainDataByPlace.containsKey(activity.selectedPlace)) {
-                c.b.c.k serializer = new c.b.c.k();
+                Gson serializer = new Gson();
                 MainActivity placeActivity = handler.this$0;
                 // Every extra is serialized to a string, so the receiving activity must
                 // deserialize with the same serializer.
-                String rainData = serializer.a(placeActivity.rainDataByPlace.get(placeActivity.selectedPlace));
-                String latitude = serializer.a(Double.valueOf(handler.val$a.latitude));
-                String longitude = serializer.a(Double.valueOf(handler.val$a.longitude));
-                String placeName = serializer.a(handler.this$0.searchPlaceName);
+                String rainData = serializer.toJson(placeActivity.rainDataByPlace.get(placeActivity.selectedPlace));
+                String latitude = serializer.toJson(Double.valueOf(handler.val$a.latitude));
+                String longitude = serializer.toJson(Double.valueOf(handler.val$a.longitude));
+                String placeName = serializer.toJson(handler.this$0.searchPlaceName);
                 Intent intent = new Intent(handler.this$0, WeatherDataPageActivity.class);
                 intent.putExtra("rainConRetrival", rainData);
                 intent.putExtra("lt", latitude);
