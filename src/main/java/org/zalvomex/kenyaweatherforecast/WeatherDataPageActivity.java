@@ -12,13 +12,14 @@ import b.b.k.j;
 
 import c.b.b.a.a.d_2;
 import c.b.b.a.i.a.s42;
-import c.c.a.h_2;
-import c.c.a.j.c_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jjoe64.graphview.GraphView;
+import com.jjoe64.graphview.Viewport;
+import com.jjoe64.graphview.helper.StaticLabelsFormatter;
+import com.jjoe64.graphview.series.BarGraphSeries;
+import com.jjoe64.graphview.series.DataPoint;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class WeatherDataPageActivity extends j {
 
     public Gson gson = new Gson();
     public GraphView graphView;
-    public c.c.a.j.a_2<c_2> dataSeries;
+    public BarGraphSeries<DataPoint> dataSeries;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,8 +66,8 @@ public class WeatherDataPageActivity extends j {
 
                 // The previous date's series is removed first so that only one day is plotted at a
                 // time.
-                graphView.b_4.remove(dataSeries);
-                graphView.a(false, false);
+                graphView.getSeries().remove(dataSeries);
+                graphView.onDataChanged(false, false);
 
                 graphView.setTitle(String.format("Hourly Rain Predictions for %s", selectedFromSpinner));
                 LinkedHashMap<String, Integer> dateRainData = rainData.get(selectedFromSpinner);
@@ -110,42 +111,39 @@ public class WeatherDataPageActivity extends j {
                     int hr22 = (dateRainData.get("21") != null?dateRainData.get("21"):0);
                     int hr23 = (dateRainData.get("22") != null?dateRainData.get("22"):0);
                     int hr24 = (dateRainData.get("23") != null?dateRainData.get("23"):0);
-                    dataSeries = new c.c.a.j.a_2<c_2>(new c_2[] {
-                            new c_2(0, hr1), new c_2(1, hr2), new c_2(2, hr3),
-                            new c_2(3, hr4), new c_2(4, hr5), new c_2(5, hr6),
-                            new c_2(6, hr7), new c_2(7, hr8), new c_2(8, hr9),
-                            new c_2(9, hr10), new c_2(10, hr11), new c_2(11, hr12),
-                            new c_2(12, hr13), new c_2(13, hr14), new c_2(14, hr15),
-                            new c_2(15, hr16), new c_2(16, hr17), new c_2(17, hr18),
-                            new c_2(18, hr19), new c_2(19, hr20), new c_2(20, hr21),  //{hour,rain}
-                            new c_2(21, hr22), new c_2(22, hr23), new c_2(23, hr24)
+                    dataSeries = new BarGraphSeries<DataPoint>(new DataPoint[] {
+                            new DataPoint(0, hr1), new DataPoint(1, hr2), new DataPoint(2, hr3),
+                            new DataPoint(3, hr4), new DataPoint(4, hr5), new DataPoint(5, hr6),
+                            new DataPoint(6, hr7), new DataPoint(7, hr8), new DataPoint(8, hr9),
+                            new DataPoint(9, hr10), new DataPoint(10, hr11), new DataPoint(11, hr12),
+                            new DataPoint(12, hr13), new DataPoint(13, hr14), new DataPoint(14, hr15),
+                            new DataPoint(15, hr16), new DataPoint(16, hr17), new DataPoint(17, hr18),
+                            new DataPoint(18, hr19), new DataPoint(19, hr20), new DataPoint(20, hr21),  //{hour,rain}
+                            new DataPoint(21, hr22), new DataPoint(22, hr23), new DataPoint(23, hr24)
                     });
 
                     String[] hours = new String[] {"00", "01", "02","03", "04", "05","06", "07", "08","09",
                             "10","11","12","13","14","15","16","17","18","19","20","21","22","23"};
-                    c.c.a.i.a_2 staticLabelsFormatter = new c.c.a.i.a_2(graphView);
-                    staticLabelsFormatter.c = hours;
-                    staticLabelsFormatter.a();
+                    StaticLabelsFormatter staticLabelsFormatter = new StaticLabelsFormatter(graphView);
+                    staticLabelsFormatter.setHorizontalLabels(hours);
                     // The x-axis is fixed to 0 to 24 so every day shows the same hour range.
-                    graphView.getViewport().z = true;
-                    graphView.getViewport().x = h_2.c_2.FIX;
-                    graphView.getViewport().i.a= 0;
-                    graphView.getViewport().i.b = 24d;
-                    graphView.getGridLabelRenderer().p = staticLabelsFormatter;
-                    // The formatter is bound to the renderer's viewport before it is recomputed.
-                    staticLabelsFormatter.a = graphView.getGridLabelRenderer().b.getViewport();
-                    staticLabelsFormatter.a();
+                    graphView.getViewport().setXAxisBoundsManual(true);
+                    graphView.getViewport().setXAxisBoundsStatus(Viewport.AxisBoundsStatus.FIX);
+                    graphView.getViewport().setMinX(0);
+                    graphView.getViewport().setMaxX(24d);
+                    // The formatter is bound to the renderer's viewport, which recomputes its labels.
+                    graphView.getGridLabelRenderer().setLabelFormatter(staticLabelsFormatter);
 
 
                     // The y-axis is fixed from zero to the padded peak instead of being scaled to
                     // the data.
-                    graphView.getViewport().A = true;
-                    graphView.getViewport().y = h_2.c_2.FIX;
-                    graphView.getViewport().i.d = 0;
-                    graphView.getViewport().i.c = maxRainOneHour;
-                    dataSeries.a(graphView);
-                    graphView.b_4.add(dataSeries);
-                    graphView.a(false, false);
+                    graphView.getViewport().setYAxisBoundsManual(true);
+                    graphView.getViewport().setYAxisBoundsStatus(Viewport.AxisBoundsStatus.FIX);
+                    graphView.getViewport().setMinY(0);
+                    graphView.getViewport().setMaxY(maxRainOneHour);
+                    dataSeries.onGraphViewAttached(graphView);
+                    graphView.getSeries().add(dataSeries);
+                    graphView.onDataChanged(false, false);
                     graphView.getGridLabelRenderer().setVerticalAxisTitle("Convectional Rainfall (mm)");
                 }
             }

@@ -16,9 +16,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.jjoe64.graphview.series.DataPoint;
 import com.sun.net.httpserver.HttpServer;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -129,16 +132,17 @@ public class AppTest {
         Spinner dates = page.findViewById(R.id.predictionDatesSpinner);
         assertEquals(2, dates.getCount());
         assertEquals("2026-01-02", dates.getItemAtPosition(0));
-        c.c.a.j.c_2[] points = page.dataSeries.a;
-        assertEquals(24, points.length);
-        assertEquals(0, points[0].b, 0);
-        assertEquals(3, points[1].b, 0);
-        assertEquals(7, points[5].b, 0);
-        assertEquals(8, page.graphView.getViewport().i.c, 0);
+        List<DataPoint> points = new ArrayList<>();
+        page.dataSeries.getValues(0, 24).forEachRemaining(points::add);
+        assertEquals(24, points.size());
+        assertEquals(0, points.get(0).getY(), 0);
+        assertEquals(3, points.get(1).getY(), 0);
+        assertEquals(7, points.get(5).getY(), 0);
+        assertEquals(8, page.graphView.getViewport().getMaxY(false), 0);
         assertEquals("Hourly Rain Predictions for 2026-01-02", page.graphView.getTitle());
         dates.setSelection(1);
         shadowOf(getMainLooper()).idle();
-        assertTrue(page.graphView.b_4.isEmpty());
+        assertTrue(page.graphView.getSeries().isEmpty());
     }
 
     @Test
