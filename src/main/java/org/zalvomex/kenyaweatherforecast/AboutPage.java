@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AboutPage extends j {
+public class AboutPage extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

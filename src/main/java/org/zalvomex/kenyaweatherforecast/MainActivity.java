@@ -22,7 +22,7 @@ import app.map.tiles.TemplateTileProviderB;
 import app.map.tiles.TemplateTileProviderC;
 import app.model.PlaceForecast;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.s.v;
 
 import c.b.b.a.k.b_2;
@@ -54,7 +54,7 @@ import java.util.Locale;
  * The forecast map of Kenya with its rain layers and the date strip above it
  *
  */
-public class MainActivity extends j implements PlaceSelectionListener, b_2.c_3, b_2.d_3, b_2.e_3 {
+public class MainActivity extends AppCompatActivity implements PlaceSelectionListener, b_2.c_3, b_2.d_3, b_2.e_3 {
 
     public b_2 map;
     public LatLng center;

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d_2;
 import c.b.b.a.i.a.s42;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class WeatherDataPageActivity extends j {
+public class WeatherDataPageActivity extends AppCompatActivity {
 
     public Gson gson = new Gson();
     public GraphView graphView;
