@@ -11,21 +11,20 @@ import android.widget.LinearLayout;
 public class RecyclerView extends LinearLayout {
     public static final int SCROLL_STATE_DRAGGING = 1;
 
-    // The layout manager.
-    public static class m {
-        public final RecyclerView a;
+    public static class LayoutManager {
+        public final RecyclerView list;
 
-        m(RecyclerView list) {
-            a = list;
+        LayoutManager(RecyclerView list) {
+            this.list = list;
         }
 
-        public int i(View child) {
-            return a.indexOfChild(child);
+        public int getPosition(View child) {
+            return list.indexOfChild(child);
         }
     }
 
-    public final m layoutManager = new m(this);
-    public b.q.c.m snapHelper;
+    public final LayoutManager layoutManager = new LayoutManager(this);
+    public LinearSnapHelper snapHelper;
     private int state, pending = -1;
     private float lastX;
 
@@ -44,7 +43,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     // The item whose centre is nearest the strip's centre, or null.
-    public View c() {
+    public View centerChild() {
         View best = null;
         for (int k = 0; k < getChildCount(); k++) {
             if (best == null || Math.abs(offset(getChildAt(k))) < Math.abs(offset(best))) best = getChildAt(k);
@@ -81,12 +80,12 @@ public class RecyclerView extends LinearLayout {
                 // A tap brings the tapped point to the centre.
                 if (state == 0) scrollBy((int) event.getX() - getWidth() / 2, 0);
                 state = 0;
-                View snap = snapHelper.a(layoutManager);
+                View snap = snapHelper.findSnapView(layoutManager);
                 if (snap != null) {
-                    int[] distance = snapHelper.a(layoutManager, snap);
+                    int[] distance = snapHelper.calculateDistanceToFinalSnap(layoutManager, snap);
                     if (distance[0] != 0 || distance[1] != 0) {
                         scrollBy(distance[0], distance[1]);
-                        snapHelper.a(layoutManager);
+                        snapHelper.findSnapView(layoutManager);
                     }
                 }
                 return true;

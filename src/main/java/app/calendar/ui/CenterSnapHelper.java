@@ -2,23 +2,22 @@ package app.calendar.ui;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.q.c.m;
 
 import calendar.horizontal.view.CalendarController;
 import calendar.horizontal.view.adapter.DateAdapter;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendarView;
 
-public class CenterSnapHelper extends m {
+public class CenterSnapHelper extends LinearSnapHelper {
 
 	public CalendarController calendar;
 	public HorizontalCalendarView calendarView;
 
 	@Override
-	public View a(RecyclerView.m layoutManager) {
-		View view =  super.a(layoutManager);
+	public View findSnapView(RecyclerView.LayoutManager layoutManager) {
+		View view =  super.findSnapView(layoutManager);
 		// no snapping selection while the user is dragging
 		if(calendarView.getScrollState() != RecyclerView.SCROLL_STATE_DRAGGING) {
 			int position;
@@ -29,9 +28,9 @@ public class CenterSnapHelper extends m {
 			} else {
 				// A nonzero offset means the snap has not settled yet, so selection waits for the
 				// final call.
-				int offsets[] = a(layoutManager, view);
+				int offsets[] = calculateDistanceToFinalSnap(layoutManager, view);
 				if(offsets[0] == 0 && offsets[1] == 0) {
-					position = layoutManager.i(view);
+					position = layoutManager.getPosition(view);
 				} else return view;
 			}
 			boolean disabled = false;
