@@ -20,10 +20,9 @@ import c.b.b.a.f.c_2;
 import c.b.b.a.i.g.a_2;
 import c.b.b.a.i.g.g_2;
 import c.b.b.a.i.g.h_2;
-import c.b.b.a.k.h.d_2;
-import c.b.b.a.k.h.i;
-
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.model.UrlTileProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +59,7 @@ public class MapView extends View {
     public int mapType;
     public boolean myLocation, myLocationButton;
     public final List<Marker> markers = new ArrayList<>();
-    public final List<i> overlays = new ArrayList<>();
+    public final List<UrlTileProvider> overlays = new ArrayList<>();
     // Tiles by URL.
     public final Map<String, Bitmap> tiles = new HashMap<>();
     public View info;
@@ -85,7 +84,7 @@ public class MapView extends View {
                     break;
                 case 13:
                     in.readInt();
-                    i provider = (i) unwrap(in.readStrongBinder());
+                    UrlTileProvider provider = (UrlTileProvider) unwrap(in.readStrongBinder());
                     overlays.add(provider);
                     tiles(null);
                     out.writeStrongBinder(new g_2("com.google.android.gms.maps.model.internal.ITileOverlayDelegate") {
@@ -145,7 +144,7 @@ public class MapView extends View {
         try {
             return new a_2(listener, listener.getInterfaceDescriptor());
         } catch (RemoteException e) {
-            throw new d_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -202,11 +201,11 @@ public class MapView extends View {
         double top = worldY(latitude) * n - getHeight() / 2.0 / span;
         for (int tx = (int) Math.floor(left); tx < left + getWidth() / span; tx++) {
             for (int ty = Math.max(0, (int) Math.floor(top)); ty < Math.min(n, top + getHeight() / span); ty++) {
-                for (i provider : overlays) {
+                for (UrlTileProvider provider : overlays) {
                     int x = Math.floorMod(tx, n);
-                    String url = provider.b(x, ty, z).toString();
+                    String url = provider.getTileUrl(x, ty, z).toString();
                     if (!tiles.containsKey(url)) {
-                        byte[] png = provider.a(x, ty, z);
+                        byte[] png = provider.getTile(x, ty, z);
                         tiles.put(url, png == null ? null : BitmapFactory.decodeByteArray(png, 0, png.length));
                     }
                     Bitmap tile = tiles.get(url);

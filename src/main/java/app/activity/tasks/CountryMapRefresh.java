@@ -1,6 +1,6 @@
 package app.activity.tasks;
 
-import b.s.v;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import org.zalvomex.kenyaweatherforecast.MainActivity;
 import org.zalvomex.kenyaweatherforecast.R;
@@ -15,8 +15,8 @@ public class CountryMapRefresh implements Runnable{
     @Override
     public void run() {
         // The map is centred again and the zoom level from resources is reapplied.
-        task.activity.map.b(v.a(task.activity.center));
-        task.activity.map.a(v.a(Float.parseFloat(task.activity.getString(
+        task.activity.map.moveCamera(CameraUpdateFactory.newLatLng(task.activity.center));
+        task.activity.map.animateCamera(CameraUpdateFactory.zoomTo(Float.parseFloat(task.activity.getString(
                 R.string.country_zoom_level))));
     }
 

@@ -1,12 +1,14 @@
 package app.activity.tasks;
 
+import com.google.android.gms.maps.GoogleMap;
+
 import org.zalvomex.kenyaweatherforecast.MainActivity;
 
 /**
  * Holds reference to MainActivity instance
  *
  */
-public class MainActivityHolder implements c.b.b.a.k.b_2.a_2 {
+public class MainActivityHolder implements GoogleMap.InfoWindowAdapter {
     /**
      * The activity is kept for tasks that need it later.
      */

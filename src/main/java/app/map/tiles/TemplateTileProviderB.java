@@ -26,7 +26,7 @@ public final class TemplateTileProviderB extends TileBoundsProvider {
  * @return the URL of the tile
  * */
     @Override
-    public synchronized URL b(int x, int y, int zoom) {
+    public synchronized URL getTileUrl(int x, int y, int zoom) {
         try {
 
             double[] bounds = getTileBounds(x, y, zoom);

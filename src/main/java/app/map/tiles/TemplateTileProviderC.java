@@ -27,7 +27,7 @@ public final class TemplateTileProviderC extends TileBoundsProvider {
      * @return the URL of the tile
      */
     @Override
-    public synchronized URL b(int x, int y, int zoom) {
+    public synchronized URL getTileUrl(int x, int y, int zoom) {
         try {
 
             double[] bounds = getTileBounds(x, y, zoom);

@@ -1,8 +1,8 @@
 package app.map.tiles;
 
-import c.b.b.a.k.h.i;
+import com.google.android.gms.maps.model.UrlTileProvider;
 
-public abstract class TileBoundsProvider extends i {
+public abstract class TileBoundsProvider extends UrlTileProvider {
 
     /* Web Mercator extent of the world on each axis, in metres:
      * from mapBounds[0] to mapBounds[1]

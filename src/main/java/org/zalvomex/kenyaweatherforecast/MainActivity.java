@@ -23,18 +23,17 @@ import app.map.tiles.TemplateTileProviderC;
 import app.model.PlaceForecast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.s.v;
-
-import c.b.b.a.k.b_2;
-import c.b.b.a.k.h.c_2;
-import c.b.b.a.k.h.g_2;
-
 import calendar.horizontal.view.CalendarController;
 import calendar.horizontal.view.adapter.DateAdapter;
 import calendar.horizontal.view.model.DayStyle;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.gson.Gson;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendarView;
@@ -54,9 +53,10 @@ import java.util.Locale;
  * The forecast map of Kenya with its rain layers and the date strip above it
  *
  */
-public class MainActivity extends AppCompatActivity implements PlaceSelectionListener, b_2.c_3, b_2.d_3, b_2.e_3 {
+public class MainActivity extends AppCompatActivity implements PlaceSelectionListener, GoogleMap.OnMapClickListener,
+        GoogleMap.OnMapLongClickListener, OnMapReadyCallback {
 
-    public b_2 map;
+    public GoogleMap map;
     public LatLng center;
     public HashMap<LatLng, LinkedHashMap<String, LinkedHashMap<String, Integer>>> rainDataByPlace = new HashMap<>();
     public LatLng selectedPlace;
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
         setContentView(R.layout.activity_main);
         // Kenya's centre
         center = new LatLng(0.0236, 37.9062);
-        ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).a(this);
+        ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
 
         // The strip spans a week before and after today; past days have no forecast.
         final Calendar today = selectedDate;
@@ -104,18 +104,17 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
                 });
     }
 
-    /** The map is ready. */
     @Override
-    public void a(b_2 map) {
+    public void onMapReady(GoogleMap map) {
         this.map = map;
-        map.a(1);
+        map.setMapType(1);
         if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            map.a(true);
+            map.setMyLocationEnabled(true);
         }
-        map.c().d(true);
-        map.a(new MainActivityHolder(this));
-        map.a(this);
-        map.b(this);
+        map.getUiSettings().d(true);
+        map.setInfoWindowAdapter(new MainActivityHolder(this));
+        map.setOnMapClickListener(this);
+        map.setOnMapLongClickListener(this);
         addOverlays();
         new ForecastTask(taskContext).execute(new ForecastQuery(center, "init", selectedDate, forecastOption));
     }
@@ -127,22 +126,22 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
         }
         overlays.clear();
         String date = String.format(Locale.US, "%tF", selectedDate);
-        overlays.add(map.a(new g_2(new TemplateTileProviderA(256, 256, getString(R.string.wms_url_a, date)))));
-        overlays.add(map.a(new g_2(new TemplateTileProviderB(256, 256, getString(R.string.wms_url_b, date)))));
-        overlays.add(map.a(new g_2(new TemplateTileProviderC(256, 256, getString(R.string.wms_url_c, date)))));
+        overlays.add(map.addTileOverlay(new TileOverlayOptions(new TemplateTileProviderA(256, 256, getString(R.string.wms_url_a, date)))));
+        overlays.add(map.addTileOverlay(new TileOverlayOptions(new TemplateTileProviderB(256, 256, getString(R.string.wms_url_b, date)))));
+        overlays.add(map.addTileOverlay(new TileOverlayOptions(new TemplateTileProviderC(256, 256, getString(R.string.wms_url_c, date)))));
     }
 
     /** A tap on the map selects the point. */
     @Override
-    public void b(LatLng point) {
+    public void onMapClick(LatLng point) {
         selectedPlace = point;
-        map.a(new c_2(point, "Selected point", "Tap here for its forecast"));
-        map.a(new InfoWindowHandler(this, point));
+        map.addMarker(new MarkerOptions(point, "Selected point", "Tap here for its forecast"));
+        map.setOnInfoWindowClickListener(new InfoWindowHandler(this, point));
     }
 
     /** A long press searches the point at once. */
     @Override
-    public void a(LatLng point) {
+    public void onMapLongClick(LatLng point) {
         new ForecastTask(taskContext).execute(new ForecastQuery(point, "search", Calendar.getInstance(), forecastOption));
     }
 
@@ -151,9 +150,9 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
         selectedPlace = place.location;
         rainDataByPlace.put(selectedPlace, place.hourlyRain);
         searchPlaceName = place.placeName;
-        map.a(new c_2(place.location, place.placeName, "Tap here for hourly rain"));
-        map.a(new InfoWindowHandler(this, place.location));
-        map.a(v.a(place.location, place.zoomLevel));
+        map.addMarker(new MarkerOptions(place.location, place.placeName, "Tap here for hourly rain"));
+        map.setOnInfoWindowClickListener(new InfoWindowHandler(this, place.location));
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(place.location, place.zoomLevel));
     }
 
     @Override
@@ -222,7 +221,7 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
     }
 
     /** Handles taps on the info window of the marker at val$a. */
-    public static class InfoWindowHandler implements b_2.b_3 {
+    public static class InfoWindowHandler implements GoogleMap.OnInfoWindowClickListener {
         public final MainActivity this$0;
         public final LatLng val$a;
 

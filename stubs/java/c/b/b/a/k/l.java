@@ -1,10 +1,12 @@
 package c.b.b.a.k;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /** Stand-in for the maps client's info window adapter holder. */
 public final class l extends c.b.b.a.k.g.v {
-    public final b_2.a_2 b;
+    public final GoogleMap.InfoWindowAdapter b;
 
-    public l(b_2.a_2 b) {
+    public l(GoogleMap.InfoWindowAdapter b) {
         this.b = b;
     }
 }

@@ -1,10 +1,12 @@
 package c.b.b.a.k;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /** Stand-in for the maps client's map click listener holder. */
 public final class m extends c.b.b.a.k.g.i {
-    public final b_2.c_3 b;
+    public final GoogleMap.OnMapClickListener b;
 
-    public m(b_2.c_3 b) {
+    public m(GoogleMap.OnMapClickListener b) {
         this.b = b;
     }
 }

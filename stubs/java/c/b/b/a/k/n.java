@@ -1,10 +1,12 @@
 package c.b.b.a.k;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /** Stand-in for the maps client's map long click listener holder. */
 public final class n extends c.b.b.a.k.g.k {
-    public final b_2.d_3 b;
+    public final GoogleMap.OnMapLongClickListener b;
 
-    public n(b_2.d_3 b) {
+    public n(GoogleMap.OnMapLongClickListener b) {
         this.b = b;
     }
 }

@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.s.v;
-
 import c.b.b.a.f.b_2;
 import c.b.b.a.k.g.c_2;
 import c.b.b.a.k.g.r;
@@ -30,13 +28,12 @@ public class MapFragment extends Fragment {
     public void onInflate(Activity activity, AttributeSet attrs, Bundle state) {
         super.onInflate(activity, attrs, state);
         r creator = new MapService();
-        v.b = creator.zze();
+        CameraUpdateFactory.delegate = creator.zze();
         delegate = creator.f(wrap(activity));
         delegate.a(wrap(activity), new GoogleMapOptions(), state);
     }
 
-    // Asks for the map.
-    public void a(c.b.b.a.k.b_2.e_3 callback) {
+    public void getMapAsync(OnMapReadyCallback callback) {
         delegate.a(new j(callback));
     }
 

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import c.b.b.a.k.h.d_2;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /** Stand-in for the maps client's Binder proxy base: writes the interface token and transacts. */
 public class a_2 implements IInterface {
@@ -36,7 +36,7 @@ public class a_2 implements IInterface {
             reply.readException();
             return reply;
         } catch (RemoteException e) {
-            throw new d_2(e);
+            throw new RuntimeRemoteException(e);
         } finally {
             data.recycle();
         }

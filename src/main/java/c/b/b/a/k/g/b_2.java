@@ -2,6 +2,9 @@ package c.b.b.a.k.g;
 
 import android.os.IInterface;
 
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+
 /**
  * Map delegate contract; the setters register listeners or change state on the remote map.
  */
@@ -9,9 +12,9 @@ public interface b_2 extends IInterface {
 
     d_2 C0();
 
-    c.b.b.a.i.g.b_2 a(c.b.b.a.k.h.g_2 options);
+    c.b.b.a.i.g.b_2 a(TileOverlayOptions options);
 
-    c.b.b.a.i.g.l a(c.b.b.a.k.h.c_2 markerOptions);
+    c.b.b.a.i.g.l a(MarkerOptions markerOptions);
 
     void a(f_2 infoWindowClickListener);
 

@@ -3,9 +3,11 @@ package c.b.b.a.k.g;
 import android.content.Intent;
 import android.os.Parcel;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.gson.Gson;
 
 import java.util.Calendar;
+import java.util.Objects;
 
 import org.zalvomex.kenyaweatherforecast.MainActivity;
 import org.zalvomex.kenyaweatherforecast.MainActivity.InfoWindowHandler;
@@ -26,8 +28,8 @@ public abstract class g_2 extends c.b.b.a.i.g.g_2 implements f_2 {
             c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(data.readStrongBinder());
             // The cast holds only when this instance is a c.b.b.a.k.k; any other subclass throws
             // ClassCastException here.
-            c.b.b.a.k.b_2.b_3 listener = ((c.b.b.a.k.k) this).b;
-            b.s.v.a(marker);
+            GoogleMap.OnInfoWindowClickListener listener = ((c.b.b.a.k.k) this).b;
+            Objects.requireNonNull(marker);
             InfoWindowHandler handler = (InfoWindowHandler) listener;
             MainActivity activity = handler.this$0;
             // Cached rain data for the selected place opens the details page directly, skipping a

@@ -17,7 +17,7 @@ public abstract class i extends c.b.b.a.i.g.g_2 implements h_2 {
         // Only transaction 1 is handled; others return false.
         if (code != 1) return false;
         LatLng latLng = c.b.b.a.i.g.h_2.a(in, LatLng.CREATOR);
-        ((c.b.b.a.k.m) this).b.b(latLng);
+        ((c.b.b.a.k.m) this).b.onMapClick(latLng);
         out.writeNoException();
         return true;
     }

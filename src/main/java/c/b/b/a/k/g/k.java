@@ -17,7 +17,7 @@ public abstract class k extends c.b.b.a.i.g.g_2 implements j {
         // Only transaction 1 is handled; others return false.
         if (code != 1) return false;
         LatLng latLng = c.b.b.a.i.g.h_2.a(in, LatLng.CREATOR);
-        ((c.b.b.a.k.n) this).b.a(latLng);
+        ((c.b.b.a.k.n) this).b.onMapLongClick(latLng);
         out.writeNoException();
         return true;
     }

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /**
  * Receives the ready map delegate and hands it on wrapped.
  */
@@ -30,7 +32,7 @@ public abstract class m extends c.b.b.a.i.g.g_2 implements l {
                 delegate = new t(readStrongBinder);
             }
         }
-        ((c.b.b.a.k.j) this).b.a(new c.b.b.a.k.b_2(delegate));
+        ((c.b.b.a.k.j) this).b.onMapReady(new GoogleMap(delegate));
         out.writeNoException();
         return true;
     }

@@ -4,6 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+
 /**
  * Binder proxy for the remote map; every code and argument order must match the service.
  */
@@ -35,7 +38,7 @@ public final class t extends c.b.b.a.i.g.a_2 implements b_2 {
     }
 
     @Override
-    public final c.b.b.a.i.g.b_2 a(c.b.b.a.k.h.g_2 options) {
+    public final c.b.b.a.i.g.b_2 a(TileOverlayOptions options) {
         Parcel parcel = k0();
         c.b.b.a.i.g.h_2.a(parcel, options);
         // Code 13 adds a shape from the options and returns its binder.
@@ -46,7 +49,7 @@ public final class t extends c.b.b.a.i.g.a_2 implements b_2 {
     }
 
     @Override
-    public final c.b.b.a.i.g.l a(c.b.b.a.k.h.c_2 options) {
+    public final c.b.b.a.i.g.l a(MarkerOptions options) {
         Parcel parcel = k0();
         c.b.b.a.i.g.h_2.a(parcel, options);
         // Code 11 adds a marker and returns its binder.

@@ -6,6 +6,11 @@ import android.os.RemoteException;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+import java.util.Objects;
+
 import app.activity.tasks.MainActivityHolder;
 
 /**
@@ -27,8 +32,8 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
                 return false;
             }
             c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(parcel.readStrongBinder());
-            c.b.b.a.k.b_2.a_2 adapter = ((c.b.b.a.k.l) this).b;
-            b.s.v.a(marker);
+            GoogleMap.InfoWindowAdapter adapter = ((c.b.b.a.k.l) this).b;
+            Objects.requireNonNull(marker);
             MainActivityHolder aVar = (MainActivityHolder) adapter;
             // A null adapter throws NullPointerException instead of building a view.
             if (aVar == null) {
@@ -52,7 +57,7 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
                 title = marker.getTitle();
             } catch (RemoteException e) {
                 // Remote failures are rethrown unchecked so the transaction aborts.
-                throw new c.b.b.a.k.h.d_2(e);
+                throw new RuntimeRemoteException(e);
             }
             textView.setText(title);
             TextView textView2 = new TextView(aVar.activity.getApplicationContext());
@@ -66,7 +71,7 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
                 }
                 text = marker.M1();
             } catch (RemoteException e2) {
-                throw new c.b.b.a.k.h.d_2(e2);
+                throw new RuntimeRemoteException(e2);
             }
             textView2.setText(text);
             linearLayout.addView(textView);
@@ -74,8 +79,8 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
             wrappedView = new c.b.b.a.f.c_2<>(linearLayout);
         } else {
             c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(parcel.readStrongBinder());
-            c.b.b.a.k.b_2.a_2 adapter = ((c.b.b.a.k.l) this).b;
-            b.s.v.a(marker);
+            GoogleMap.InfoWindowAdapter adapter = ((c.b.b.a.k.l) this).b;
+            Objects.requireNonNull(marker);
             if ((MainActivityHolder) adapter == null) {
                 throw null;
             }

@@ -1,18 +1,16 @@
-package c.b.b.a.k.h;
+package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import c.b.b.a.i.g.h_2;
 
-import com.google.android.gms.maps.model.LatLng;
-
 /** Stand-in for the maps client's marker options. */
-public final class c_2 implements Parcelable {
+public final class MarkerOptions implements Parcelable {
     private final LatLng position;
     private final String title, snippet;
 
-    public c_2(LatLng position, String title, String snippet) {
+    public MarkerOptions(LatLng position, String title, String snippet) {
         this.position = position;
         this.title = title;
         this.snippet = snippet;
