@@ -220,14 +220,14 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
         }
     }
 
-    /** Handles taps on the info window of the marker at val$a. */
+    /** Handles taps on the info window of the marker at place. */
     public static class InfoWindowHandler implements GoogleMap.OnInfoWindowClickListener {
-        public final MainActivity this$0;
-        public final LatLng val$a;
+        public final MainActivity activity;
+        public final LatLng place;
 
         public InfoWindowHandler(MainActivity activity, LatLng place) {
-            this$0 = activity;
-            val$a = place;
+            this.activity = activity;
+            this.place = place;
         }
     }
 }

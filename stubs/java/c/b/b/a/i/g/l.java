@@ -1,10 +1,11 @@
 package c.b.b.a.i.g;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
-/** Stand-in for the maps client's marker contract; M1 is the snippet. */
+/** Stand-in for the maps client's marker contract. */
 public interface l extends IInterface {
-    String getTitle();
+    String getTitle() throws RemoteException;
 
-    String M1();
+    String getSnippet() throws RemoteException;
 }

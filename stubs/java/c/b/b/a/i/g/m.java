@@ -26,7 +26,7 @@ public final class m extends a_2 implements l {
     }
 
     @Override
-    public String M1() {
+    public String getSnippet() {
         return string(8);
     }
 }

@@ -3,7 +3,6 @@ package c.b.b.a.k.g;
 import android.content.Intent;
 import android.os.Parcel;
 
-import com.google.android.gms.maps.GoogleMap;
 import com.google.gson.Gson;
 
 import java.util.Calendar;
@@ -28,34 +27,30 @@ public abstract class g_2 extends c.b.b.a.i.g.g_2 implements f_2 {
             c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(data.readStrongBinder());
             // The cast holds only when this instance is a c.b.b.a.k.k; any other subclass throws
             // ClassCastException here.
-            GoogleMap.OnInfoWindowClickListener listener = ((c.b.b.a.k.k) this).b;
+            InfoWindowHandler handler = (InfoWindowHandler) ((c.b.b.a.k.k) this).b;
             Objects.requireNonNull(marker);
-            InfoWindowHandler handler = (InfoWindowHandler) listener;
-            MainActivity activity = handler.this$0;
+            MainActivity activity = handler.activity;
             // Cached rain data for the selected place opens the details page directly, skipping a
             // new forecast request.
             if (activity.rainDataByPlace.containsKey(activity.selectedPlace)) {
                 Gson serializer = new Gson();
-                MainActivity placeActivity = handler.this$0;
                 // Every extra is serialized to a string, so the receiving activity must
                 // deserialize with the same serializer.
-                String rainData = serializer.toJson(placeActivity.rainDataByPlace.get(placeActivity.selectedPlace));
-                String latitude = serializer.toJson(Double.valueOf(handler.val$a.latitude));
-                String longitude = serializer.toJson(Double.valueOf(handler.val$a.longitude));
-                String placeName = serializer.toJson(handler.this$0.searchPlaceName);
-                Intent intent = new Intent(handler.this$0, WeatherDataPageActivity.class);
+                String rainData = serializer.toJson(activity.rainDataByPlace.get(activity.selectedPlace));
+                String latitude = serializer.toJson(handler.place.latitude);
+                String longitude = serializer.toJson(handler.place.longitude);
+                String placeName = serializer.toJson(activity.searchPlaceName);
+                Intent intent = new Intent(activity, WeatherDataPageActivity.class);
                 intent.putExtra("rainConRetrival", rainData);
                 intent.putExtra("lt", latitude);
                 intent.putExtra("ln", longitude);
                 intent.putExtra("searchPlaceName", placeName);
-                handler.this$0.startActivity(intent);
+                activity.startActivity(intent);
             } else {
                 // No cached data, so a forecast search starts for the clicked position using the
                 // current time.
-                Calendar instance = Calendar.getInstance();
-                MainActivity.ForecastQuery query = new MainActivity.ForecastQuery(handler.val$a, "search", instance, handler.this$0.forecastOption);
-                MainActivity searchActivity;
-                (searchActivity = handler.this$0).new ForecastTask(searchActivity.taskContext).execute(new MainActivity.ForecastQuery[]{query});
+                MainActivity.ForecastQuery query = new MainActivity.ForecastQuery(handler.place, "search", Calendar.getInstance(), activity.forecastOption);
+                activity.new ForecastTask(activity.taskContext).execute(query);
             }
             // Reply header must be written before returning true, or the caller reads a malformed
             // reply.

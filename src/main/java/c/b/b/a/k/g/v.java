@@ -1,8 +1,10 @@
 package c.b.b.a.k.g;
 
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,65 +25,57 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
 
     // Transaction 1 returns an empty view wrapper; transaction 2 builds the window contents from the marker.
     @Override
-    public final boolean a(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean a(int code, Parcel data, Parcel out, int flags) {
         c.b.b.a.f.c_2 wrappedView;
         // Code 1 asks for the whole window, code 2 for the contents only; other codes return
         // false.
-        if (i != 1) {
-            if (i != 2) {
+        if (code != 1) {
+            if (code != 2) {
                 return false;
             }
-            c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(parcel.readStrongBinder());
+            c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(data.readStrongBinder());
             GoogleMap.InfoWindowAdapter adapter = ((c.b.b.a.k.l) this).b;
             Objects.requireNonNull(marker);
-            MainActivityHolder aVar = (MainActivityHolder) adapter;
+            MainActivityHolder holder = (MainActivityHolder) adapter;
             // A null adapter throws NullPointerException instead of building a view.
-            if (aVar == null) {
+            if (holder == null) {
                 throw null;
             }
-            LinearLayout linearLayout = new LinearLayout(aVar.activity.getApplicationContext());
-            // Orientation 1 is vertical, so the title sits above the snippet.
-            linearLayout.setOrientation(1);
-            TextView textView = new TextView(aVar.activity.getApplicationContext());
+            LinearLayout linearLayout = new LinearLayout(holder.activity.getApplicationContext());
+            // The title sits above the snippet.
+            linearLayout.setOrientation(LinearLayout.VERTICAL);
+            TextView titleView = new TextView(holder.activity.getApplicationContext());
             // Black, centered, bold title text.
-            textView.setTextColor(-16777216);
-            textView.setGravity(17);
-            textView.setTypeface(null, 1);
+            titleView.setTextColor(Color.BLACK);
+            titleView.setGravity(Gravity.CENTER);
+            titleView.setTypeface(null, Typeface.BOLD);
             String title;
             try {
-                // The constant-false branch only lets the compiler accept the RemoteException
-                // catch.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 title = marker.getTitle();
             } catch (RemoteException e) {
                 // Remote failures are rethrown unchecked so the transaction aborts.
                 throw new RuntimeRemoteException(e);
             }
-            textView.setText(title);
-            TextView textView2 = new TextView(aVar.activity.getApplicationContext());
+            titleView.setText(title);
+            TextView snippetView = new TextView(holder.activity.getApplicationContext());
             // Snippet text in a blue tone, centered.
-            textView2.setTextColor(Color.rgb(92, 140, 219));
-            textView2.setGravity(17);
-            String text;
+            snippetView.setTextColor(Color.rgb(92, 140, 219));
+            snippetView.setGravity(Gravity.CENTER);
+            String snippet;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                text = marker.M1();
-            } catch (RemoteException e2) {
-                throw new RuntimeRemoteException(e2);
+                snippet = marker.getSnippet();
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
             }
-            textView2.setText(text);
-            linearLayout.addView(textView);
-            linearLayout.addView(textView2);
+            snippetView.setText(snippet);
+            linearLayout.addView(titleView);
+            linearLayout.addView(snippetView);
             wrappedView = new c.b.b.a.f.c_2<>(linearLayout);
         } else {
-            c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(parcel.readStrongBinder());
+            c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(data.readStrongBinder());
             GoogleMap.InfoWindowAdapter adapter = ((c.b.b.a.k.l) this).b;
             Objects.requireNonNull(marker);
-            if ((MainActivityHolder) adapter == null) {
+            if (adapter == null) {
                 throw null;
             }
             // A wrapper around null makes the map draw its default frame around the contents from
@@ -89,8 +83,8 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
             wrappedView = new c.b.b.a.f.c_2<>(null);
         }
         // The header is written before the result, as the caller expects.
-        parcel2.writeNoException();
-        c.b.b.a.i.g.h_2.a(parcel2, wrappedView);
+        out.writeNoException();
+        c.b.b.a.i.g.h_2.a(out, wrappedView);
 
         return true;
     }
