@@ -8,10 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.b.b.a.f.b_2;
 import c.b.b.a.k.g.c_2;
 import c.b.b.a.k.g.r;
 import c.b.b.a.k.j;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import standin.MapService;
 
@@ -20,8 +22,8 @@ import standin.MapService;
 public class MapFragment extends Fragment {
     private c_2 delegate;
 
-    private static b_2 wrap(Object o) {
-        return new c.b.b.a.f.c_2<>(o);
+    private static IObjectWrapper wrap(Object o) {
+        return new ObjectWrapper<>(o);
     }
 
     @Override
@@ -45,7 +47,7 @@ public class MapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        return (View) ((c.b.b.a.f.c_2<?>) delegate.a(wrap(inflater), wrap(container), state)).a;
+        return (View) ((ObjectWrapper<?>) delegate.a(wrap(inflater), wrap(container), state)).wrapped;
     }
 
     @Override

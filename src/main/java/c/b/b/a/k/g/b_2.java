@@ -2,6 +2,7 @@ package c.b.b.a.k.g;
 
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
@@ -28,7 +29,7 @@ public interface b_2 extends IInterface {
 
     void i(boolean b);
 
-    void x(c.b.b.a.f.b_2 update);
+    void x(IObjectWrapper update);
 
-    void y(c.b.b.a.f.b_2 update);
+    void y(IObjectWrapper update);
 }

@@ -3,6 +3,7 @@ package c.b.b.a.k.g;
 import android.os.Bundle;
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 /**
@@ -15,9 +16,9 @@ public interface c_2 extends IInterface {
 
     void Z();
 
-    c.b.b.a.f.b_2 a(c.b.b.a.f.b_2 inflater, c.b.b.a.f.b_2 container, Bundle bundle);
+    IObjectWrapper a(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle);
 
-    void a(c.b.b.a.f.b_2 activity, GoogleMapOptions googleMapOptions, Bundle bundle);
+    void a(IObjectWrapper activity, GoogleMapOptions googleMapOptions, Bundle bundle);
 
     void a(l mapReadyCallback);
 

@@ -2,10 +2,12 @@ package c.b.b.a.k.g;
 
 import android.os.IInterface;
 
-public interface r extends IInterface {
-    void a(c.b.b.a.f.b_2 context, int renderer);
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-    c_2 f(c.b.b.a.f.b_2 activity);
+public interface r extends IInterface {
+    void a(IObjectWrapper context, int renderer);
+
+    c_2 f(IObjectWrapper activity);
 
     a_2 zze();
 

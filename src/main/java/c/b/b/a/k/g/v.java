@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -26,7 +27,7 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
     // Transaction 1 returns an empty view wrapper; transaction 2 builds the window contents from the marker.
     @Override
     public final boolean a(int code, Parcel data, Parcel out, int flags) {
-        c.b.b.a.f.c_2 wrappedView;
+        ObjectWrapper wrappedView;
         // Code 1 asks for the whole window, code 2 for the contents only; other codes return
         // false.
         if (code != 1) {
@@ -70,7 +71,7 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
             snippetView.setText(snippet);
             linearLayout.addView(titleView);
             linearLayout.addView(snippetView);
-            wrappedView = new c.b.b.a.f.c_2<>(linearLayout);
+            wrappedView = new ObjectWrapper<>(linearLayout);
         } else {
             c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(data.readStrongBinder());
             GoogleMap.InfoWindowAdapter adapter = ((c.b.b.a.k.l) this).b;
@@ -80,7 +81,7 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
             }
             // A wrapper around null makes the map draw its default frame around the contents from
             // code 2.
-            wrappedView = new c.b.b.a.f.c_2<>(null);
+            wrappedView = new ObjectWrapper<>(null);
         }
         // The header is written before the result, as the caller expects.
         out.writeNoException();

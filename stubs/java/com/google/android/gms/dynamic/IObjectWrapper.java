@@ -1,7 +1,7 @@
-package c.b.b.a.f;
+package com.google.android.gms.dynamic;
 
 import android.os.IInterface;
 
 /** Stand-in for the maps client's object wrapper contract. */
-public interface b_2 extends IInterface {
+public interface IObjectWrapper extends IInterface {
 }
