@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
         if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             map.setMyLocationEnabled(true);
         }
-        map.getUiSettings().d(true);
+        map.getUiSettings().setMyLocationButtonEnabled(true);
         map.setInfoWindowAdapter(new MainActivityHolder(this));
         map.setOnMapClickListener(this);
         map.setOnMapLongClickListener(this);
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
     /** Replaces the rain layers with those for the selected date. */
     private void addOverlays() {
         for (c.b.b.a.i.g.b_2 overlay : overlays) {
-            overlay.a();
+            overlay.remove();
         }
         overlays.clear();
         String date = String.format(Locale.US, "%tF", selectedDate);

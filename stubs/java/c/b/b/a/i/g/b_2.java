@@ -2,7 +2,7 @@ package c.b.b.a.i.g;
 
 import android.os.IInterface;
 
-/** Stand-in for the maps client's tile overlay contract; a() removes the overlay. */
+/** Stand-in for the maps client's tile overlay contract. */
 public interface b_2 extends IInterface {
-    void a();
+    void remove();
 }

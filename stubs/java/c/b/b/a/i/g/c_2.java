@@ -13,7 +13,7 @@ public final class c_2 extends a_2 implements b_2 {
     }
 
     @Override
-    public void a() {
+    public void remove() {
         b(1, k0());
     }
 }

@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Contract for the remote UI settings object.
  */
 public interface d_2 extends IInterface {
-    void d(boolean b);
+    void setMyLocationButtonEnabled(boolean enabled);
 }

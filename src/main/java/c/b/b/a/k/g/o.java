@@ -13,9 +13,9 @@ public final class o extends c.b.b.a.i.g.a_2 implements d_2 {
     }
 
     @Override
-    public final void d(boolean z) {
+    public final void setMyLocationButtonEnabled(boolean enabled) {
         Parcel parcel = k0();
-        c.b.b.a.i.g.h_2.a(parcel, z);
+        c.b.b.a.i.g.h_2.a(parcel, enabled);
         // One-way call with code 3; no reply is read.
         b(3, parcel);
     }
