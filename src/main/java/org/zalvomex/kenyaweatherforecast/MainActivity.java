@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
     @Override
     public void onMapReady(GoogleMap map) {
         this.map = map;
-        map.setMapType(1);
+        map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             map.setMyLocationEnabled(true);
         }

@@ -12,6 +12,8 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 
 /** Stand-in for the maps client's map: each call goes to the map delegate. */
 public final class GoogleMap {
+    public static final int MAP_TYPE_NORMAL = 1;
+
     public interface InfoWindowAdapter {
     }
 
