@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.activity.tasks.CountryMapInit;
 import app.activity.tasks.CountryMapRefresh;
 import app.activity.tasks.MainActivityHolder;
@@ -22,7 +24,6 @@ import app.map.tiles.TemplateTileProviderB;
 import app.map.tiles.TemplateTileProviderC;
 import app.model.PlaceForecast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import calendar.horizontal.view.CalendarController;
 import calendar.horizontal.view.adapter.DateAdapter;
 import calendar.horizontal.view.model.DayStyle;

@@ -8,13 +8,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.activity.tasks.MainActivityHolder;
+
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.Objects;
-
-import app.activity.tasks.MainActivityHolder;
 
 /**
  * Supplies info window views to the map service.
