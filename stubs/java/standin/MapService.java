@@ -12,8 +12,6 @@ import c.b.b.a.k.g.n;
 import c.b.b.a.k.g.r;
 import c.b.b.a.k.g.w;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
 /** Stand-in for the maps service that no registry serves: the creator behind MapFragment. Its
@@ -25,7 +23,7 @@ public class MapService implements r {
     }
 
     @Override
-    public void a(IObjectWrapper context, int renderer) {
+    public void a(c.b.b.a.f.b_2 context, int renderer) {
     }
 
     @Override
@@ -34,13 +32,13 @@ public class MapService implements r {
     }
 
     @Override
-    public c_2 f(IObjectWrapper activity) {
+    public c_2 f(c.b.b.a.f.b_2 activity) {
         MapView map = new MapView((Context) MapView.unwrap(activity));
         return new w(new g_2("com.google.android.gms.maps.internal.IMapFragmentDelegate") {
             @Override
             public boolean a(int code, Parcel in, Parcel out, int flags) {
                 out.writeNoException();
-                if (code == 4) out.writeStrongBinder(new ObjectWrapper<>(map));
+                if (code == 4) out.writeStrongBinder(new c.b.b.a.f.c_2<>(map));
                 if (code == 10) out.writeInt(0);
                 if (code == 12) MapView.call(MapView.proxy(in.readStrongBinder()), 1, map.delegate).recycle();
                 return true;
@@ -62,7 +60,7 @@ public class MapService implements r {
                 }
                 if (code != 8) update[2] = in.readFloat();
                 out.writeNoException();
-                out.writeStrongBinder(new ObjectWrapper<>(update));
+                out.writeStrongBinder(new c.b.b.a.f.c_2<>(update));
                 return true;
             }
         });

@@ -16,12 +16,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import c.b.b.a.f.c_2;
 import c.b.b.a.i.g.a_2;
 import c.b.b.a.i.g.g_2;
 import c.b.b.a.i.g.h_2;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapperReader;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.UrlTileProvider;
@@ -139,7 +138,7 @@ public class MapView extends View {
     }
 
     static Object unwrap(Object wrapper) {
-        return ((ObjectWrapper<?>) wrapper).wrapped;
+        return ((c_2<?>) wrapper).a;
     }
 
     static a_2 proxy(IBinder listener) {
@@ -264,8 +263,8 @@ public class MapView extends View {
                 if (Math.hypot(x - screenX(marker.position), y - screenY(marker.position)) < 2 * RADIUS) {
                     // The adapter's whole window (1), or else its contents (2).
                     infoMarker = marker;
-                    info = (View) unwrap(ObjectWrapperReader.read(call(adapter, 1, marker)));
-                    if (info == null) info = (View) unwrap(ObjectWrapperReader.read(call(adapter, 2, marker)));
+                    info = (View) unwrap(c.a.a.a.a_2.a(call(adapter, 1, marker)));
+                    if (info == null) info = (View) unwrap(c.a.a.a.a_2.a(call(adapter, 2, marker)));
                 }
             }
             if (info == null) call(click, 1, point(x, y)).recycle();

@@ -11,20 +11,21 @@ import android.widget.LinearLayout;
 public class RecyclerView extends LinearLayout {
     public static final int SCROLL_STATE_DRAGGING = 1;
 
-    public static class LayoutManager {
-        public final RecyclerView list;
+    // The layout manager.
+    public static class m {
+        public final RecyclerView a;
 
-        LayoutManager(RecyclerView list) {
-            this.list = list;
+        m(RecyclerView list) {
+            a = list;
         }
 
-        public int getPosition(View child) {
-            return list.indexOfChild(child);
+        public int i(View child) {
+            return a.indexOfChild(child);
         }
     }
 
-    public final LayoutManager layoutManager = new LayoutManager(this);
-    public LinearSnapHelper snapHelper;
+    public final m layoutManager = new m(this);
+    public b.q.c.m snapHelper;
     private int state, pending = -1;
     private float lastX;
 
@@ -43,7 +44,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     // The item whose centre is nearest the strip's centre, or null.
-    public View centerChild() {
+    public View c() {
         View best = null;
         for (int k = 0; k < getChildCount(); k++) {
             if (best == null || Math.abs(offset(getChildAt(k))) < Math.abs(offset(best))) best = getChildAt(k);
@@ -80,12 +81,12 @@ public class RecyclerView extends LinearLayout {
                 // A tap brings the tapped point to the centre.
                 if (state == 0) scrollBy((int) event.getX() - getWidth() / 2, 0);
                 state = 0;
-                View snap = snapHelper.findSnapView(layoutManager);
+                View snap = snapHelper.a(layoutManager);
                 if (snap != null) {
-                    int[] distance = snapHelper.calculateDistanceToFinalSnap(layoutManager, snap);
+                    int[] distance = snapHelper.a(layoutManager, snap);
                     if (distance[0] != 0 || distance[1] != 0) {
                         scrollBy(distance[0], distance[1]);
-                        snapHelper.findSnapView(layoutManager);
+                        snapHelper.a(layoutManager);
                     }
                 }
                 return true;

@@ -12,6 +12,6 @@ public class HorizontalCalendarView extends RecyclerView {
     }
 
     public int getPositionOfCenterItem() {
-        return indexOfChild(centerChild());
+        return indexOfChild(c());
     }
 }

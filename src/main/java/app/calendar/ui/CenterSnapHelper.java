@@ -2,22 +2,23 @@ package app.calendar.ui;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import b.q.c.m;
 
 import calendar.horizontal.view.CalendarController;
 import calendar.horizontal.view.adapter.DateAdapter;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendarView;
 
-public class CenterSnapHelper extends LinearSnapHelper {
+public class CenterSnapHelper extends m {
 
 	public CalendarController calendar;
 	public HorizontalCalendarView calendarView;
 
 	@Override
-	public View findSnapView(RecyclerView.LayoutManager layoutManager) {
-		View view =  super.findSnapView(layoutManager);
+	public View a(RecyclerView.m layoutManager) {
+		View view =  super.a(layoutManager);
 		// no snapping selection while the user is dragging
 		if(calendarView.getScrollState() != RecyclerView.SCROLL_STATE_DRAGGING) {
 			int position;
@@ -28,9 +29,9 @@ public class CenterSnapHelper extends LinearSnapHelper {
 			} else {
 				// A nonzero offset means the snap has not settled yet, so selection waits for the
 				// final call.
-				int offsets[] = calculateDistanceToFinalSnap(layoutManager, view);
+				int offsets[] = a(layoutManager, view);
 				if(offsets[0] == 0 && offsets[1] == 0) {
-					position = layoutManager.getPosition(view);
+					position = layoutManager.i(view);
 				} else return view;
 			}
 			boolean disabled = false;

@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements PlaceSelectionLis
         if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             map.setMyLocationEnabled(true);
         }
-        map.getUiSettings().setMyLocationButtonEnabled(true);
+        map.getUiSettings().d(true); // shows the my-location button
         map.setInfoWindowAdapter(new MainActivityHolder(this));
         map.setOnMapClickListener(this);
         map.setOnMapLongClickListener(this);

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdRequest;
+import c.b.b.a.a.d_2;
+import c.b.b.a.i.a.s42;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jjoe64.graphview.GraphView;
@@ -35,10 +35,10 @@ public class WeatherDataPageActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weather_data_page);
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        s42.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
         AdView mAdView = findViewById(R.id.adViewMainActivity);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        d_2 adRequest = new d_2(new d_2.a_2(), null);
+        mAdView.a(adRequest);
         graphView = (GraphView) findViewById(R.id.graph);
 
         Intent intent = getIntent();

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
+import c.b.b.a.a.d_2;
+
 /** Stand-in for the ad banner: a plain placeholder box; no ad is served. */
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
@@ -12,6 +14,6 @@ public class AdView extends View {
         setBackgroundColor(Color.LTGRAY);
     }
 
-    public void loadAd(AdRequest request) {
+    public void a(d_2 request) {
     }
 }

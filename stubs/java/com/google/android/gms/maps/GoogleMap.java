@@ -5,7 +5,6 @@ import c.b.b.a.k.l;
 import c.b.b.a.k.m;
 import c.b.b.a.k.n;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
@@ -34,11 +33,11 @@ public final class GoogleMap {
         this.delegate = delegate;
     }
 
-    public void animateCamera(IObjectWrapper update) {
+    public void animateCamera(c.b.b.a.f.b_2 update) {
         delegate.y(update);
     }
 
-    public void moveCamera(IObjectWrapper update) {
+    public void moveCamera(c.b.b.a.f.b_2 update) {
         delegate.x(update);
     }
 

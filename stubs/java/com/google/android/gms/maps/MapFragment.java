@@ -8,12 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import c.b.b.a.f.b_2;
 import c.b.b.a.k.g.c_2;
 import c.b.b.a.k.g.r;
 import c.b.b.a.k.j;
-
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
 
 import standin.MapService;
 
@@ -22,8 +20,8 @@ import standin.MapService;
 public class MapFragment extends Fragment {
     private c_2 delegate;
 
-    private static IObjectWrapper wrap(Object o) {
-        return new ObjectWrapper<>(o);
+    private static b_2 wrap(Object o) {
+        return new c.b.b.a.f.c_2<>(o);
     }
 
     @Override
@@ -47,7 +45,7 @@ public class MapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        return (View) ((ObjectWrapper<?>) delegate.a(wrap(inflater), wrap(container), state)).wrapped;
+        return (View) ((c.b.b.a.f.c_2<?>) delegate.a(wrap(inflater), wrap(container), state)).a;
     }
 
     @Override

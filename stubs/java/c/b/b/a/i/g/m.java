@@ -26,7 +26,7 @@ public final class m extends a_2 implements l {
     }
 
     @Override
-    public String getSnippet() {
+    public String M1() {
         return string(8);
     }
 }

@@ -3,8 +3,6 @@ package com.google.android.gms.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
-
 /** Stand-in for the maps client's tile overlay options: carries the tile provider. */
 public final class TileOverlayOptions implements Parcelable {
     public final UrlTileProvider tileProvider;
@@ -20,6 +18,6 @@ public final class TileOverlayOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeStrongBinder(new ObjectWrapper<>(tileProvider));
+        out.writeStrongBinder(new c.b.b.a.f.c_2<>(tileProvider));
     }
 }

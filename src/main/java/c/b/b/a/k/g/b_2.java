@@ -2,7 +2,6 @@ package c.b.b.a.k.g;
 
 import android.os.IInterface;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
@@ -29,7 +28,7 @@ public interface b_2 extends IInterface {
 
     void i(boolean b);
 
-    void x(IObjectWrapper update);
+    void x(c.b.b.a.f.b_2 update);
 
-    void y(IObjectWrapper update);
+    void y(c.b.b.a.f.b_2 update);
 }

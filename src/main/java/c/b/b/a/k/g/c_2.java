@@ -3,7 +3,6 @@ package c.b.b.a.k.g;
 import android.os.Bundle;
 import android.os.IInterface;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 /**
@@ -16,9 +15,9 @@ public interface c_2 extends IInterface {
 
     void Z();
 
-    IObjectWrapper a(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle);
+    c.b.b.a.f.b_2 a(c.b.b.a.f.b_2 inflater, c.b.b.a.f.b_2 container, Bundle bundle);
 
-    void a(IObjectWrapper activity, GoogleMapOptions googleMapOptions, Bundle bundle);
+    void a(c.b.b.a.f.b_2 activity, GoogleMapOptions googleMapOptions, Bundle bundle);
 
     void a(l mapReadyCallback);
 

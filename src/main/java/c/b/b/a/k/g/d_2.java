@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Contract for the remote UI settings object.
  */
 public interface d_2 extends IInterface {
-    void setMyLocationButtonEnabled(boolean enabled);
+    void d(boolean b);
 }

@@ -3,8 +3,6 @@ package c.b.b.a.k.g;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapperReader;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -17,27 +15,27 @@ public final class n extends c.b.b.a.i.g.a_2 implements a_2 {
     }
 
     @Override
-    public final IObjectWrapper a(LatLng latLng) {
+    public final c.b.b.a.f.b_2 a(LatLng latLng) {
         Parcel parcel = k0();
         c.b.b.a.i.g.h_2.a(parcel, latLng);
         // Code 8 builds an update that moves to the given position.
-        return ObjectWrapperReader.read(a(8, parcel));
+        return c.a.a.a.a_2.a(a(8, parcel));
     }
 
     @Override
-    public final IObjectWrapper a(LatLng latLng, float f) {
+    public final c.b.b.a.f.b_2 a(LatLng latLng, float f) {
         Parcel parcel = k0();
         c.b.b.a.i.g.h_2.a(parcel, latLng);
         parcel.writeFloat(f);
         // Code 9 adds the float after the position; argument order must match the remote side.
-        return ObjectWrapperReader.read(a(9, parcel));
+        return c.a.a.a.a_2.a(a(9, parcel));
     }
 
     @Override
-    public final IObjectWrapper b(float f) {
+    public final c.b.b.a.f.b_2 b(float f) {
         Parcel parcel = k0();
         parcel.writeFloat(f);
         // Code 4 takes only a float argument.
-        return ObjectWrapperReader.read(a(4, parcel));
+        return c.a.a.a.a_2.a(a(4, parcel));
     }
 }

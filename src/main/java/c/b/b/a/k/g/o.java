@@ -13,9 +13,9 @@ public final class o extends c.b.b.a.i.g.a_2 implements d_2 {
     }
 
     @Override
-    public final void setMyLocationButtonEnabled(boolean enabled) {
+    public final void d(boolean z) {
         Parcel parcel = k0();
-        c.b.b.a.i.g.h_2.a(parcel, enabled);
+        c.b.b.a.i.g.h_2.a(parcel, z);
         // One-way call with code 3; no reply is read.
         b(3, parcel);
     }

@@ -2,12 +2,10 @@ package c.b.b.a.k.g;
 
 import android.os.IInterface;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-
 public interface r extends IInterface {
-    void a(IObjectWrapper context, int renderer);
+    void a(c.b.b.a.f.b_2 context, int renderer);
 
-    c_2 f(IObjectWrapper activity);
+    c_2 f(c.b.b.a.f.b_2 activity);
 
     a_2 zze();
 

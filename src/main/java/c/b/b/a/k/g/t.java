@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
@@ -105,7 +104,7 @@ public final class t extends c.b.b.a.i.g.a_2 implements b_2 {
     }
 
     @Override
-    public final void x(IObjectWrapper update) {
+    public final void x(c.b.b.a.f.b_2 update) {
         Parcel parcel = k0();
         c.b.b.a.i.g.h_2.a(parcel, update);
         // Codes 4 and 5 both take one camera update; they differ only in which remote method runs.
@@ -113,7 +112,7 @@ public final class t extends c.b.b.a.i.g.a_2 implements b_2 {
     }
 
     @Override
-    public final void y(IObjectWrapper update) {
+    public final void y(c.b.b.a.f.b_2 update) {
         Parcel parcel = k0();
         c.b.b.a.i.g.h_2.a(parcel, update);
         b(5, parcel);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import app.activity.tasks.MainActivityHolder;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -26,30 +25,30 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
 
     // Transaction 1 returns an empty view wrapper; transaction 2 builds the window contents from the marker.
     @Override
-    public final boolean a(int code, Parcel data, Parcel out, int flags) {
-        ObjectWrapper wrappedView;
+    public final boolean a(int i, Parcel parcel, Parcel parcel2, int i2) {
+        c.b.b.a.f.c_2 wrappedView;
         // Code 1 asks for the whole window, code 2 for the contents only; other codes return
         // false.
-        if (code != 1) {
-            if (code != 2) {
+        if (i != 1) {
+            if (i != 2) {
                 return false;
             }
-            c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(data.readStrongBinder());
+            c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(parcel.readStrongBinder());
             GoogleMap.InfoWindowAdapter adapter = ((c.b.b.a.k.l) this).b;
             Objects.requireNonNull(marker);
-            MainActivityHolder holder = (MainActivityHolder) adapter;
+            MainActivityHolder aVar = (MainActivityHolder) adapter;
             // A null adapter throws NullPointerException instead of building a view.
-            if (holder == null) {
+            if (aVar == null) {
                 throw null;
             }
-            LinearLayout linearLayout = new LinearLayout(holder.activity.getApplicationContext());
+            LinearLayout linearLayout = new LinearLayout(aVar.activity.getApplicationContext());
             // The title sits above the snippet.
             linearLayout.setOrientation(LinearLayout.VERTICAL);
-            TextView titleView = new TextView(holder.activity.getApplicationContext());
+            TextView textView = new TextView(aVar.activity.getApplicationContext());
             // Black, centered, bold title text.
-            titleView.setTextColor(Color.BLACK);
-            titleView.setGravity(Gravity.CENTER);
-            titleView.setTypeface(null, Typeface.BOLD);
+            textView.setTextColor(Color.BLACK);
+            textView.setGravity(Gravity.CENTER);
+            textView.setTypeface(null, Typeface.BOLD);
             String title;
             try {
                 title = marker.getTitle();
@@ -57,23 +56,23 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
                 // Remote failures are rethrown unchecked so the transaction aborts.
                 throw new RuntimeRemoteException(e);
             }
-            titleView.setText(title);
-            TextView snippetView = new TextView(holder.activity.getApplicationContext());
+            textView.setText(title);
+            TextView textView2 = new TextView(aVar.activity.getApplicationContext());
             // Snippet text in a blue tone, centered.
-            snippetView.setTextColor(Color.rgb(92, 140, 219));
-            snippetView.setGravity(Gravity.CENTER);
-            String snippet;
+            textView2.setTextColor(Color.rgb(92, 140, 219));
+            textView2.setGravity(Gravity.CENTER);
+            String text;
             try {
-                snippet = marker.getSnippet();
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
+                text = marker.M1();
+            } catch (RemoteException e2) {
+                throw new RuntimeRemoteException(e2);
             }
-            snippetView.setText(snippet);
-            linearLayout.addView(titleView);
-            linearLayout.addView(snippetView);
-            wrappedView = new ObjectWrapper<>(linearLayout);
+            textView2.setText(text);
+            linearLayout.addView(textView);
+            linearLayout.addView(textView2);
+            wrappedView = new c.b.b.a.f.c_2<>(linearLayout);
         } else {
-            c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(data.readStrongBinder());
+            c.b.b.a.i.g.l marker = c.b.b.a.i.g.m.a(parcel.readStrongBinder());
             GoogleMap.InfoWindowAdapter adapter = ((c.b.b.a.k.l) this).b;
             Objects.requireNonNull(marker);
             if (adapter == null) {
@@ -81,11 +80,11 @@ public abstract class v extends c.b.b.a.i.g.g_2 implements u {
             }
             // A wrapper around null makes the map draw its default frame around the contents from
             // code 2.
-            wrappedView = new ObjectWrapper<>(null);
+            wrappedView = new c.b.b.a.f.c_2<>(null);
         }
         // The header is written before the result, as the caller expects.
-        out.writeNoException();
-        c.b.b.a.i.g.h_2.a(out, wrappedView);
+        parcel2.writeNoException();
+        c.b.b.a.i.g.h_2.a(parcel2, wrappedView);
 
         return true;
     }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapperReader;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 /**
@@ -39,17 +37,17 @@ public final class w extends c.b.b.a.i.g.a_2 implements c_2 {
     }
 
     @Override
-    public final IObjectWrapper a(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle) {
+    public final c.b.b.a.f.b_2 a(c.b.b.a.f.b_2 inflater, c.b.b.a.f.b_2 container, Bundle bundle) {
         Parcel parcel = k0();
         c.b.b.a.i.g.h_2.a(parcel, inflater);
         c.b.b.a.i.g.h_2.a(parcel, container);
         c.b.b.a.i.g.h_2.a(parcel, bundle);
         // Code 4 returns the wrapped view created on the remote side.
-        return ObjectWrapperReader.read(a(4, parcel));
+        return c.a.a.a.a_2.a(a(4, parcel));
     }
 
     @Override
-    public final void a(IObjectWrapper activity, GoogleMapOptions googleMapOptions, Bundle bundle) {
+    public final void a(c.b.b.a.f.b_2 activity, GoogleMapOptions googleMapOptions, Bundle bundle) {
         Parcel parcel = k0();
         c.b.b.a.i.g.h_2.a(parcel, activity);
         c.b.b.a.i.g.h_2.a(parcel, googleMapOptions);

@@ -1,7 +1,7 @@
-package com.google.android.gms.dynamic;
+package c.b.b.a.f;
 
 import android.os.IInterface;
 
 /** Stand-in for the maps client's object wrapper contract. */
-public interface IObjectWrapper extends IInterface {
+public interface b_2 extends IInterface {
 }

@@ -1,9 +1,0 @@
-package com.google.android.gms.ads;
-
-import android.content.Context;
-
-/** Stand-in for the ads initializer: serves no ads. */
-public class MobileAds {
-    public static void initialize(Context context, String appId) {
-    }
-}
